@@ -1,0 +1,9 @@
+package com.quadalin.collaborator.document.entity.model.dml;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+public interface CommentContainerDTO extends EObject {
+
+  EList<CommentDTO> getComments();
+}

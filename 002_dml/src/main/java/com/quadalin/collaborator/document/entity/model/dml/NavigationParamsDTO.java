@@ -1,0 +1,4 @@
+package com.quadalin.collaborator.document.entity.model.dml;
+
+public interface NavigationParamsDTO extends DocumentElement {
+}
