@@ -58,6 +58,7 @@ public class AlfrescoCommandLine {
             return 1;
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
+            System.err.println("Publishing '" + properties.getDocumentName() + "' to Alfresco was interrupted.");
             return 1;
         }
     }

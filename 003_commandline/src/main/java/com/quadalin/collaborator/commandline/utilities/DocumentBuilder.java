@@ -42,6 +42,7 @@ public final class DocumentBuilder {
             view.setName(getName(root));
             view.setElement(root);
             addSections(root, view);
+            view.setLeaf(view.getPresentations().isEmpty());
             document.getViews().add(view);
         }
         return document;

@@ -120,9 +120,9 @@ public class CollaboratorCommandLineAction implements CommandLineAction {
         byte exitStatus = 0;
         for (DefaultProperties p : properties) {
             if (p instanceof TWCProperties) {
-                exitStatus = doPublishToTWC((TWCProperties) p);
+                exitStatus |= doPublishToTWC((TWCProperties) p);
             } else if (p instanceof AlfrescoProperties) {
-                exitStatus = doPublishToAlfresco((AlfrescoProperties) p);
+                exitStatus |= doPublishToAlfresco((AlfrescoProperties) p);
             }
         }
         return exitStatus;

@@ -70,10 +70,13 @@ class CollaboratorCommandLineActionTest
             Files.copy(project(), storage.resolve("Library"));
             String twc = "twc_server=localhost:" + server.getAddress().getPort();
 
-            assertEquals(0, action.execute(new String[] {"-verbose", "-properties",
-                    properties("twc.properties", "publish_to=TWC", "document_name=Library Guide", twc, "twc_project=Library")}));
-            assertEquals(1, action.execute(new String[] {"-properties",
-                    properties("unknown.properties", "publish_to=TWC", "document_name=Other", twc, "twc_project=Unknown")}));
+            String library = properties("twc.properties", "publish_to=TWC", "document_name=Library Guide", twc, "twc_project=Library");
+            String unknown = properties("unknown.properties", "publish_to=TWC", "document_name=Other", twc, "twc_project=Unknown");
+
+            assertEquals(0, action.execute(new String[] {"-verbose", "-properties", library}));
+            assertEquals(1, action.execute(new String[] {"-properties", unknown}));
+            // a later success doesn't hide an earlier failure
+            assertEquals(1, action.execute(new String[] {"-properties", unknown, library}));
         }
         finally
         {
