@@ -864,187 +864,187 @@ public class DMLPackageImpl
 		}
 		isCreated = true;
 
-		documentElementEClass = createEClass(0);
+		documentElementEClass = createEClass(DOCUMENT_ELEMENT);
 
-		documentEClass = createEClass(1);
-		createEReference(documentEClass, 14);
-		createEAttribute(documentEClass, 15);
-		createEAttribute(documentEClass, 16);
-		createEAttribute(documentEClass, 17);
-		createEReference(documentEClass, 18);
-		createEReference(documentEClass, 19);
+		documentEClass = createEClass(DOCUMENT);
+		createEReference(documentEClass, DOCUMENT__VIEWS);
+		createEAttribute(documentEClass, DOCUMENT__DOCUMENT_MODEL_VERSION);
+		createEAttribute(documentEClass, DOCUMENT__DISABLE_COMMENTING);
+		createEAttribute(documentEClass, DOCUMENT__BRANCH_ID);
+		createEReference(documentEClass, DOCUMENT__PRIMARY_COLOR_PALETTE);
+		createEReference(documentEClass, DOCUMENT__SECONDARY_COLOR_PALETTE);
 
-		viewEClass = createEClass(2);
-		createEAttribute(viewEClass, 9);
-		createEAttribute(viewEClass, 10);
-		createEAttribute(viewEClass, 11);
-		createEAttribute(viewEClass, 12);
-		createEAttribute(viewEClass, 13);
+		viewEClass = createEClass(VIEW);
+		createEAttribute(viewEClass, VIEW__NAME);
+		createEAttribute(viewEClass, VIEW__ACTIVE_SECTION);
+		createEAttribute(viewEClass, VIEW__ACTIVE);
+		createEAttribute(viewEClass, VIEW__TYPE);
+		createEAttribute(viewEClass, VIEW__SHOW_HIERARCHICAL_ID);
 
-		sectionEClass = createEClass(3);
-		createEAttribute(sectionEClass, 3);
-		createEReference(sectionEClass, 4);
-		createEAttribute(sectionEClass, 5);
-		createEAttribute(sectionEClass, 6);
-		createEReference(sectionEClass, 7);
-		createEAttribute(sectionEClass, 8);
+		sectionEClass = createEClass(SECTION);
+		createEAttribute(sectionEClass, SECTION__TEXT);
+		createEReference(sectionEClass, SECTION__ELEMENT);
+		createEAttribute(sectionEClass, SECTION__IMAGE);
+		createEAttribute(sectionEClass, SECTION__LEAF);
+		createEReference(sectionEClass, SECTION__PRESENTATIONS);
+		createEAttribute(sectionEClass, SECTION__HIERARCHICAL_ID);
 
-		presentationElementDTOEClass = createEClass(4);
-		createEAttribute(presentationElementDTOEClass, 0);
-		createEAttribute(presentationElementDTOEClass, 1);
-		createEAttribute(presentationElementDTOEClass, 2);
+		presentationElementDTOEClass = createEClass(PRESENTATION_ELEMENT_DTO);
+		createEAttribute(presentationElementDTOEClass, PRESENTATION_ELEMENT_DTO__VIEW_ID);
+		createEAttribute(presentationElementDTOEClass, PRESENTATION_ELEMENT_DTO__VIEW_LOCAL_ID);
+		createEAttribute(presentationElementDTOEClass, PRESENTATION_ELEMENT_DTO__COMMENT_TARGET_ID);
 
-		tableDTOEClass = createEClass(5);
-		createEAttribute(tableDTOEClass, 3);
-		createEAttribute(tableDTOEClass, 4);
-		createEAttribute(tableDTOEClass, 5);
-		createEReference(tableDTOEClass, 6);
-		createEAttribute(tableDTOEClass, 7);
+		tableDTOEClass = createEClass(TABLE_DTO);
+		createEAttribute(tableDTOEClass, TABLE_DTO__ROWS);
+		createEAttribute(tableDTOEClass, TABLE_DTO__TITLE);
+		createEAttribute(tableDTOEClass, TABLE_DTO__HIDE_HEADER);
+		createEReference(tableDTOEClass, TABLE_DTO__COLUMNS);
+		createEAttribute(tableDTOEClass, TABLE_DTO__DATA);
 
-		columnEClass = createEClass(6);
-		createEAttribute(columnEClass, 0);
-		createEAttribute(columnEClass, 1);
-		createEAttribute(columnEClass, 2);
+		columnEClass = createEClass(COLUMN);
+		createEAttribute(columnEClass, COLUMN__WIDTH);
+		createEAttribute(columnEClass, COLUMN__TEXT);
+		createEAttribute(columnEClass, COLUMN__TYPE);
 
-		paragraphDTOEClass = createEClass(7);
-		createEReference(paragraphDTOEClass, 3);
+		paragraphDTOEClass = createEClass(PARAGRAPH_DTO);
+		createEReference(paragraphDTOEClass, PARAGRAPH_DTO__NAVIGATION);
 
-		textParagraphDTOEClass = createEClass(8);
-		createEAttribute(textParagraphDTOEClass, 4);
-		createEAttribute(textParagraphDTOEClass, 5);
+		textParagraphDTOEClass = createEClass(TEXT_PARAGRAPH_DTO);
+		createEAttribute(textParagraphDTOEClass, TEXT_PARAGRAPH_DTO__TEXT_TYPE);
+		createEAttribute(textParagraphDTOEClass, TEXT_PARAGRAPH_DTO__TEXT);
 
-		elementParagraphDTOEClass = createEClass(9);
-		createEAttribute(elementParagraphDTOEClass, 4);
-		createEAttribute(elementParagraphDTOEClass, 5);
-		createEAttribute(elementParagraphDTOEClass, 6);
-		createEReference(elementParagraphDTOEClass, 7);
+		elementParagraphDTOEClass = createEClass(ELEMENT_PARAGRAPH_DTO);
+		createEAttribute(elementParagraphDTOEClass, ELEMENT_PARAGRAPH_DTO__FIELD_NAME);
+		createEAttribute(elementParagraphDTOEClass, ELEMENT_PARAGRAPH_DTO__IMAGE);
+		createEAttribute(elementParagraphDTOEClass, ELEMENT_PARAGRAPH_DTO__TEXT);
+		createEReference(elementParagraphDTOEClass, ELEMENT_PARAGRAPH_DTO__ELEMENT);
 
-		imageParagraphDTOEClass = createEClass(10);
-		createEAttribute(imageParagraphDTOEClass, 4);
+		imageParagraphDTOEClass = createEClass(IMAGE_PARAGRAPH_DTO);
+		createEAttribute(imageParagraphDTOEClass, IMAGE_PARAGRAPH_DTO__IMAGE);
 
-		hyperlinkParagraphDTOEClass = createEClass(11);
-		createEAttribute(hyperlinkParagraphDTOEClass, 4);
-		createEAttribute(hyperlinkParagraphDTOEClass, 5);
+		hyperlinkParagraphDTOEClass = createEClass(HYPERLINK_PARAGRAPH_DTO);
+		createEAttribute(hyperlinkParagraphDTOEClass, HYPERLINK_PARAGRAPH_DTO__TEXT);
+		createEAttribute(hyperlinkParagraphDTOEClass, HYPERLINK_PARAGRAPH_DTO__URL);
 
-		numberParagraphDTOEClass = createEClass(12);
-		createEAttribute(numberParagraphDTOEClass, 4);
+		numberParagraphDTOEClass = createEClass(NUMBER_PARAGRAPH_DTO);
+		createEAttribute(numberParagraphDTOEClass, NUMBER_PARAGRAPH_DTO__NUMBER);
 
-		compositeParagraphDTOEClass = createEClass(13);
-		createEReference(compositeParagraphDTOEClass, 4);
+		compositeParagraphDTOEClass = createEClass(COMPOSITE_PARAGRAPH_DTO);
+		createEReference(compositeParagraphDTOEClass, COMPOSITE_PARAGRAPH_DTO__PARAGRAPHS);
 
-		qPropReferenceParagraphDTOEClass = createEClass(14);
-		createEAttribute(qPropReferenceParagraphDTOEClass, 4);
-		createEAttribute(qPropReferenceParagraphDTOEClass, 5);
-		createEAttribute(qPropReferenceParagraphDTOEClass, 6);
-		createEAttribute(qPropReferenceParagraphDTOEClass, 7);
-		createEAttribute(qPropReferenceParagraphDTOEClass, 8);
+		qPropReferenceParagraphDTOEClass = createEClass(QPROP_REFERENCE_PARAGRAPH_DTO);
+		createEAttribute(qPropReferenceParagraphDTOEClass, QPROP_REFERENCE_PARAGRAPH_DTO__RESOURCE_ID);
+		createEAttribute(qPropReferenceParagraphDTOEClass, QPROP_REFERENCE_PARAGRAPH_DTO__BRANCH_ID);
+		createEAttribute(qPropReferenceParagraphDTOEClass, QPROP_REFERENCE_PARAGRAPH_DTO__REVISION);
+		createEAttribute(qPropReferenceParagraphDTOEClass, QPROP_REFERENCE_PARAGRAPH_DTO__QPROPERTY);
+		createEAttribute(qPropReferenceParagraphDTOEClass, QPROP_REFERENCE_PARAGRAPH_DTO__ELEMENT_ID);
 
-		diagramDTOEClass = createEClass(15);
-		createEAttribute(diagramDTOEClass, 3);
-		createEAttribute(diagramDTOEClass, 4);
-		createEAttribute(diagramDTOEClass, 5);
-		createEAttribute(diagramDTOEClass, 6);
-		createEReference(diagramDTOEClass, 7);
+		diagramDTOEClass = createEClass(DIAGRAM_DTO);
+		createEAttribute(diagramDTOEClass, DIAGRAM_DTO__TITLE);
+		createEAttribute(diagramDTOEClass, DIAGRAM_DTO__IMAGE);
+		createEAttribute(diagramDTOEClass, DIAGRAM_DTO__WIDTH);
+		createEAttribute(diagramDTOEClass, DIAGRAM_DTO__HEIGHT);
+		createEReference(diagramDTOEClass, DIAGRAM_DTO__NAVIGATION);
 
-		listDTOEClass = createEClass(16);
-		createEReference(listDTOEClass, 3);
-		createEAttribute(listDTOEClass, 4);
-		createEAttribute(listDTOEClass, 5);
-		createEAttribute(listDTOEClass, 6);
+		listDTOEClass = createEClass(LIST_DTO);
+		createEReference(listDTOEClass, LIST_DTO__PRESENTATIONS);
+		createEAttribute(listDTOEClass, LIST_DTO__HIDE_HEADER);
+		createEAttribute(listDTOEClass, LIST_DTO__TITLE);
+		createEAttribute(listDTOEClass, LIST_DTO__LIST_TYPE);
 
-		iFrameDTOEClass = createEClass(17);
-		createEAttribute(iFrameDTOEClass, 3);
-		createEAttribute(iFrameDTOEClass, 4);
-		createEAttribute(iFrameDTOEClass, 5);
-		createEAttribute(iFrameDTOEClass, 6);
+		iFrameDTOEClass = createEClass(IFRAME_DTO);
+		createEAttribute(iFrameDTOEClass, IFRAME_DTO__HEIGHT);
+		createEAttribute(iFrameDTOEClass, IFRAME_DTO__URL);
+		createEAttribute(iFrameDTOEClass, IFRAME_DTO__CONTENT_ID);
+		createEAttribute(iFrameDTOEClass, IFRAME_DTO__TITLE);
 
-		navigationDTOEClass = createEClass(18);
-		createEAttribute(navigationDTOEClass, 0);
+		navigationDTOEClass = createEClass(NAVIGATION_DTO);
+		createEAttribute(navigationDTOEClass, NAVIGATION_DTO__NAVIGATION_ID);
 
-		navigationParamsDTOEClass = createEClass(19);
+		navigationParamsDTOEClass = createEClass(NAVIGATION_PARAMS_DTO);
 
-		modelNavigationParamsDTOEClass = createEClass(20);
-		createEAttribute(modelNavigationParamsDTOEClass, 0);
-		createEAttribute(modelNavigationParamsDTOEClass, 1);
-		createEAttribute(modelNavigationParamsDTOEClass, 2);
-		createEAttribute(modelNavigationParamsDTOEClass, 3);
-		createEAttribute(modelNavigationParamsDTOEClass, 4);
+		modelNavigationParamsDTOEClass = createEClass(MODEL_NAVIGATION_PARAMS_DTO);
+		createEAttribute(modelNavigationParamsDTOEClass, MODEL_NAVIGATION_PARAMS_DTO__TEXT);
+		createEAttribute(modelNavigationParamsDTOEClass, MODEL_NAVIGATION_PARAMS_DTO__SECTION_ID);
+		createEAttribute(modelNavigationParamsDTOEClass, MODEL_NAVIGATION_PARAMS_DTO__VIEW_ID);
+		createEAttribute(modelNavigationParamsDTOEClass, MODEL_NAVIGATION_PARAMS_DTO__ICON);
+		createEAttribute(modelNavigationParamsDTOEClass, MODEL_NAVIGATION_PARAMS_DTO__VIEW_NAME);
 
-		externalNavigationParamsDTOEClass = createEClass(21);
-		createEAttribute(externalNavigationParamsDTOEClass, 0);
-		createEAttribute(externalNavigationParamsDTOEClass, 1);
+		externalNavigationParamsDTOEClass = createEClass(EXTERNAL_NAVIGATION_PARAMS_DTO);
+		createEAttribute(externalNavigationParamsDTOEClass, EXTERNAL_NAVIGATION_PARAMS_DTO__URL);
+		createEAttribute(externalNavigationParamsDTOEClass, EXTERNAL_NAVIGATION_PARAMS_DTO__TEXT);
 
-		modelEditorNavigationParamsDTOEClass = createEClass(22);
+		modelEditorNavigationParamsDTOEClass = createEClass(MODEL_EDITOR_NAVIGATION_PARAMS_DTO);
 
-		textNavigationParamsDTOEClass = createEClass(23);
-		createEAttribute(textNavigationParamsDTOEClass, 0);
-		createEReference(textNavigationParamsDTOEClass, 1);
+		textNavigationParamsDTOEClass = createEClass(TEXT_NAVIGATION_PARAMS_DTO);
+		createEAttribute(textNavigationParamsDTOEClass, TEXT_NAVIGATION_PARAMS_DTO__MDEL);
+		createEReference(textNavigationParamsDTOEClass, TEXT_NAVIGATION_PARAMS_DTO__NAVIGATION);
 
-		diagramNavigationParamsDTOEClass = createEClass(24);
-		createEReference(diagramNavigationParamsDTOEClass, 0);
-		createEReference(diagramNavigationParamsDTOEClass, 1);
+		diagramNavigationParamsDTOEClass = createEClass(DIAGRAM_NAVIGATION_PARAMS_DTO);
+		createEReference(diagramNavigationParamsDTOEClass, DIAGRAM_NAVIGATION_PARAMS_DTO__NAVIGATION);
+		createEReference(diagramNavigationParamsDTOEClass, DIAGRAM_NAVIGATION_PARAMS_DTO__BOUNDS);
 
-		attachedFileNavigationParamsDTOEClass = createEClass(25);
-		createEAttribute(attachedFileNavigationParamsDTOEClass, 0);
-		createEAttribute(attachedFileNavigationParamsDTOEClass, 1);
-		createEAttribute(attachedFileNavigationParamsDTOEClass, 2);
-		createEAttribute(attachedFileNavigationParamsDTOEClass, 3);
-		createEAttribute(attachedFileNavigationParamsDTOEClass, 4);
+		attachedFileNavigationParamsDTOEClass = createEClass(ATTACHED_FILE_NAVIGATION_PARAMS_DTO);
+		createEAttribute(attachedFileNavigationParamsDTOEClass, ATTACHED_FILE_NAVIGATION_PARAMS_DTO__RESOURCE_ID);
+		createEAttribute(attachedFileNavigationParamsDTOEClass, ATTACHED_FILE_NAVIGATION_PARAMS_DTO__BRANCH_ID);
+		createEAttribute(attachedFileNavigationParamsDTOEClass, ATTACHED_FILE_NAVIGATION_PARAMS_DTO__REVISION);
+		createEAttribute(attachedFileNavigationParamsDTOEClass, ATTACHED_FILE_NAVIGATION_PARAMS_DTO__ARTIFACT_ID);
+		createEAttribute(attachedFileNavigationParamsDTOEClass, ATTACHED_FILE_NAVIGATION_PARAMS_DTO__FILE_NAME);
 
-		rectangleDTOEClass = createEClass(26);
-		createEAttribute(rectangleDTOEClass, 0);
-		createEAttribute(rectangleDTOEClass, 1);
-		createEAttribute(rectangleDTOEClass, 2);
-		createEAttribute(rectangleDTOEClass, 3);
+		rectangleDTOEClass = createEClass(RECTANGLE_DTO);
+		createEAttribute(rectangleDTOEClass, RECTANGLE_DTO__X);
+		createEAttribute(rectangleDTOEClass, RECTANGLE_DTO__Y);
+		createEAttribute(rectangleDTOEClass, RECTANGLE_DTO__WIDTH);
+		createEAttribute(rectangleDTOEClass, RECTANGLE_DTO__HEIGHT);
 
-		commentDTOEClass = createEClass(27);
-		createEAttribute(commentDTOEClass, 0);
-		createEAttribute(commentDTOEClass, 1);
-		createEAttribute(commentDTOEClass, 2);
-		createEAttribute(commentDTOEClass, 3);
-		createEAttribute(commentDTOEClass, 4);
-		createEAttribute(commentDTOEClass, 5);
-		createEAttribute(commentDTOEClass, 6);
-		createEAttribute(commentDTOEClass, 7);
-		createEAttribute(commentDTOEClass, 8);
-		createEAttribute(commentDTOEClass, 9);
-		createEAttribute(commentDTOEClass, 10);
-		createEAttribute(commentDTOEClass, 11);
-		createEReference(commentDTOEClass, 12);
-		createEReference(commentDTOEClass, 13);
-		createEReference(commentDTOEClass, 14);
-		createEAttribute(commentDTOEClass, 15);
-		createEAttribute(commentDTOEClass, 16);
+		commentDTOEClass = createEClass(COMMENT_DTO);
+		createEAttribute(commentDTOEClass, COMMENT_DTO__AUTHOR_ID);
+		createEAttribute(commentDTOEClass, COMMENT_DTO__AUTHOR_NAME);
+		createEAttribute(commentDTOEClass, COMMENT_DTO__AUTHOR_EMAIL);
+		createEAttribute(commentDTOEClass, COMMENT_DTO__CREATED);
+		createEAttribute(commentDTOEClass, COMMENT_DTO__MODIFIED);
+		createEAttribute(commentDTOEClass, COMMENT_DTO__TYPE);
+		createEAttribute(commentDTOEClass, COMMENT_DTO__TITLE);
+		createEAttribute(commentDTOEClass, COMMENT_DTO__BODY);
+		createEAttribute(commentDTOEClass, COMMENT_DTO__IS_RESOLVED);
+		createEAttribute(commentDTOEClass, COMMENT_DTO__PRIORITY);
+		createEAttribute(commentDTOEClass, COMMENT_DTO__TARGET);
+		createEAttribute(commentDTOEClass, COMMENT_DTO__VIEWED_BY);
+		createEReference(commentDTOEClass, COMMENT_DTO__COMMENT_CONTAINER);
+		createEReference(commentDTOEClass, COMMENT_DTO__REPLIES);
+		createEReference(commentDTOEClass, COMMENT_DTO__PARENT_COMMENT);
+		createEAttribute(commentDTOEClass, COMMENT_DTO__VISUALIZATION);
+		createEAttribute(commentDTOEClass, COMMENT_DTO__GRAPHICS);
 
-		commentContainerDTOEClass = createEClass(28);
-		createEReference(commentContainerDTOEClass, 0);
+		commentContainerDTOEClass = createEClass(COMMENT_CONTAINER_DTO);
+		createEReference(commentContainerDTOEClass, COMMENT_CONTAINER_DTO__COMMENTS);
 
-		colorPaletteDTOEClass = createEClass(29);
-		createEAttribute(colorPaletteDTOEClass, 0);
-		createEAttribute(colorPaletteDTOEClass, 1);
-		createEAttribute(colorPaletteDTOEClass, 2);
-		createEAttribute(colorPaletteDTOEClass, 3);
-		createEAttribute(colorPaletteDTOEClass, 4);
-		createEAttribute(colorPaletteDTOEClass, 5);
-		createEAttribute(colorPaletteDTOEClass, 6);
-		createEAttribute(colorPaletteDTOEClass, 7);
-		createEAttribute(colorPaletteDTOEClass, 8);
-		createEAttribute(colorPaletteDTOEClass, 9);
-		createEAttribute(colorPaletteDTOEClass, 10);
-		createEAttribute(colorPaletteDTOEClass, 11);
-		createEAttribute(colorPaletteDTOEClass, 12);
-		createEAttribute(colorPaletteDTOEClass, 13);
-		createEAttribute(colorPaletteDTOEClass, 14);
+		colorPaletteDTOEClass = createEClass(COLOR_PALETTE_DTO);
+		createEAttribute(colorPaletteDTOEClass, COLOR_PALETTE_DTO__50);
+		createEAttribute(colorPaletteDTOEClass, COLOR_PALETTE_DTO__100);
+		createEAttribute(colorPaletteDTOEClass, COLOR_PALETTE_DTO__200);
+		createEAttribute(colorPaletteDTOEClass, COLOR_PALETTE_DTO__300);
+		createEAttribute(colorPaletteDTOEClass, COLOR_PALETTE_DTO__400);
+		createEAttribute(colorPaletteDTOEClass, COLOR_PALETTE_DTO__500);
+		createEAttribute(colorPaletteDTOEClass, COLOR_PALETTE_DTO__600);
+		createEAttribute(colorPaletteDTOEClass, COLOR_PALETTE_DTO__700);
+		createEAttribute(colorPaletteDTOEClass, COLOR_PALETTE_DTO__800);
+		createEAttribute(colorPaletteDTOEClass, COLOR_PALETTE_DTO__900);
+		createEAttribute(colorPaletteDTOEClass, COLOR_PALETTE_DTO__A100);
+		createEAttribute(colorPaletteDTOEClass, COLOR_PALETTE_DTO__A200);
+		createEAttribute(colorPaletteDTOEClass, COLOR_PALETTE_DTO__A400);
+		createEAttribute(colorPaletteDTOEClass, COLOR_PALETTE_DTO__A700);
+		createEAttribute(colorPaletteDTOEClass, COLOR_PALETTE_DTO__CONTRAST);
 
-		subscriptionsDTOEClass = createEClass(30);
-		createEAttribute(subscriptionsDTOEClass, 0);
+		subscriptionsDTOEClass = createEClass(SUBSCRIPTIONS_DTO);
+		createEAttribute(subscriptionsDTOEClass, SUBSCRIPTIONS_DTO__SUBSCRIBERS);
 
-		stringToStringMapEClass = createEClass(31);
-		createEAttribute(stringToStringMapEClass, 0);
-		createEAttribute(stringToStringMapEClass, 1);
+		stringToStringMapEClass = createEClass(STRING_TO_STRING_MAP);
+		createEAttribute(stringToStringMapEClass, STRING_TO_STRING_MAP__KEY);
+		createEAttribute(stringToStringMapEClass, STRING_TO_STRING_MAP__VALUE);
 
-		localIdToUUIDMapEClass = createEClass(32);
-		createEReference(localIdToUUIDMapEClass, 0);
+		localIdToUUIDMapEClass = createEClass(LOCAL_ID_TO_UUID_MAP);
+		createEReference(localIdToUUIDMapEClass, LOCAL_ID_TO_UUID_MAP__ID_MAP);
 	}
 
 	private boolean isInitialized = false;

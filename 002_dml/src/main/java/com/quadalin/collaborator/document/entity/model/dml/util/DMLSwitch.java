@@ -98,7 +98,7 @@ public class DMLSwitch<T> extends Switch<T>
     {
         switch (classifierID)
         {
-            case 0:
+            case DMLPackage.DOCUMENT_ELEMENT:
             {
                 DocumentElement documentElement = (DocumentElement)theEObject;
                 T result = caseDocumentElement(documentElement);
@@ -106,7 +106,7 @@ public class DMLSwitch<T> extends Switch<T>
                     result = defaultCase(theEObject);
                 return result;
             }
-            case 1:
+            case DMLPackage.DOCUMENT:
             {
                 Document document = (Document)theEObject;
                 T result = caseDocument(document);
@@ -122,7 +122,7 @@ public class DMLSwitch<T> extends Switch<T>
                     result = defaultCase(theEObject);
                 return result;
             }
-            case 2:
+            case DMLPackage.VIEW:
             {
                 View view = (View)theEObject;
                 T result = caseView(view);
@@ -136,7 +136,7 @@ public class DMLSwitch<T> extends Switch<T>
                     result = defaultCase(theEObject);
                 return result;
             }
-            case 3:
+            case DMLPackage.SECTION:
             {
                 Section section = (Section)theEObject;
                 T result = caseSection(section);
@@ -148,7 +148,7 @@ public class DMLSwitch<T> extends Switch<T>
                     result = defaultCase(theEObject);
                 return result;
             }
-            case 4:
+            case DMLPackage.PRESENTATION_ELEMENT_DTO:
             {
                 PresentationElementDTO presentationElementDTO = (PresentationElementDTO)theEObject;
                 T result = casePresentationElementDTO(presentationElementDTO);
@@ -158,7 +158,7 @@ public class DMLSwitch<T> extends Switch<T>
                     result = defaultCase(theEObject);
                 return result;
             }
-            case 5:
+            case DMLPackage.TABLE_DTO:
             {
                 TableDTO tableDTO = (TableDTO)theEObject;
                 T result = caseTableDTO(tableDTO);
@@ -170,7 +170,7 @@ public class DMLSwitch<T> extends Switch<T>
                     result = defaultCase(theEObject);
                 return result;
             }
-            case 6:
+            case DMLPackage.COLUMN:
             {
                 Column column = (Column)theEObject;
                 T result = caseColumn(column);
@@ -180,7 +180,7 @@ public class DMLSwitch<T> extends Switch<T>
                     result = defaultCase(theEObject);
                 return result;
             }
-            case 7:
+            case DMLPackage.PARAGRAPH_DTO:
             {
                 ParagraphDTO paragraphDTO = (ParagraphDTO)theEObject;
                 T result = caseParagraphDTO(paragraphDTO);
@@ -192,7 +192,7 @@ public class DMLSwitch<T> extends Switch<T>
                     result = defaultCase(theEObject);
                 return result;
             }
-            case 8:
+            case DMLPackage.TEXT_PARAGRAPH_DTO:
             {
                 TextParagraphDTO textParagraphDTO = (TextParagraphDTO)theEObject;
                 T result = caseTextParagraphDTO(textParagraphDTO);
@@ -206,7 +206,7 @@ public class DMLSwitch<T> extends Switch<T>
                     result = defaultCase(theEObject);
                 return result;
             }
-            case 9:
+            case DMLPackage.ELEMENT_PARAGRAPH_DTO:
             {
                 ElementParagraphDTO elementParagraphDTO = (ElementParagraphDTO)theEObject;
                 T result = caseElementParagraphDTO(elementParagraphDTO);
@@ -220,7 +220,7 @@ public class DMLSwitch<T> extends Switch<T>
                     result = defaultCase(theEObject);
                 return result;
             }
-            case 10:
+            case DMLPackage.IMAGE_PARAGRAPH_DTO:
             {
                 ImageParagraphDTO imageParagraphDTO = (ImageParagraphDTO)theEObject;
                 T result = caseImageParagraphDTO(imageParagraphDTO);
@@ -234,7 +234,7 @@ public class DMLSwitch<T> extends Switch<T>
                     result = defaultCase(theEObject);
                 return result;
             }
-            case 11:
+            case DMLPackage.HYPERLINK_PARAGRAPH_DTO:
             {
                 HyperlinkParagraphDTO hyperlinkParagraphDTO = (HyperlinkParagraphDTO)theEObject;
                 T result = caseHyperlinkParagraphDTO(hyperlinkParagraphDTO);
@@ -248,7 +248,7 @@ public class DMLSwitch<T> extends Switch<T>
                     result = defaultCase(theEObject);
                 return result;
             }
-            case 12:
+            case DMLPackage.NUMBER_PARAGRAPH_DTO:
             {
                 NumberParagraphDTO numberParagraphDTO = (NumberParagraphDTO)theEObject;
                 T result = caseNumberParagraphDTO(numberParagraphDTO);
@@ -262,7 +262,7 @@ public class DMLSwitch<T> extends Switch<T>
                     result = defaultCase(theEObject);
                 return result;
             }
-            case 13:
+            case DMLPackage.COMPOSITE_PARAGRAPH_DTO:
             {
                 CompositeParagraphDTO compositeParagraphDTO = (CompositeParagraphDTO)theEObject;
                 T result = caseCompositeParagraphDTO(compositeParagraphDTO);
@@ -276,7 +276,7 @@ public class DMLSwitch<T> extends Switch<T>
                     result = defaultCase(theEObject);
                 return result;
             }
-            case 14:
+            case DMLPackage.QPROP_REFERENCE_PARAGRAPH_DTO:
             {
                 QPropReferenceParagraphDTO qPropReferenceParagraphDTO = (QPropReferenceParagraphDTO)theEObject;
                 T result = caseQPropReferenceParagraphDTO(qPropReferenceParagraphDTO);
@@ -290,7 +290,7 @@ public class DMLSwitch<T> extends Switch<T>
                     result = defaultCase(theEObject);
                 return result;
             }
-            case 15:
+            case DMLPackage.DIAGRAM_DTO:
             {
                 DiagramDTO diagramDTO = (DiagramDTO)theEObject;
                 T result = caseDiagramDTO(diagramDTO);
@@ -302,7 +302,7 @@ public class DMLSwitch<T> extends Switch<T>
                     result = defaultCase(theEObject);
                 return result;
             }
-            case 16:
+            case DMLPackage.LIST_DTO:
             {
                 ListDTO listDTO = (ListDTO)theEObject;
                 T result = caseListDTO(listDTO);
@@ -314,7 +314,7 @@ public class DMLSwitch<T> extends Switch<T>
                     result = defaultCase(theEObject);
                 return result;
             }
-            case 17:
+            case DMLPackage.IFRAME_DTO:
             {
                 IFrameDTO iFrameDTO = (IFrameDTO)theEObject;
                 T result = caseIFrameDTO(iFrameDTO);
@@ -326,7 +326,7 @@ public class DMLSwitch<T> extends Switch<T>
                     result = defaultCase(theEObject);
                 return result;
             }
-            case 18:
+            case DMLPackage.NAVIGATION_DTO:
             {
                 NavigationDTO navigationDTO = (NavigationDTO)theEObject;
                 T result = caseNavigationDTO(navigationDTO);
@@ -336,7 +336,7 @@ public class DMLSwitch<T> extends Switch<T>
                     result = defaultCase(theEObject);
                 return result;
             }
-            case 19:
+            case DMLPackage.NAVIGATION_PARAMS_DTO:
             {
                 NavigationParamsDTO navigationParamsDTO = (NavigationParamsDTO)theEObject;
                 T result = caseNavigationParamsDTO(navigationParamsDTO);
@@ -346,7 +346,7 @@ public class DMLSwitch<T> extends Switch<T>
                     result = defaultCase(theEObject);
                 return result;
             }
-            case 20:
+            case DMLPackage.MODEL_NAVIGATION_PARAMS_DTO:
             {
                 ModelNavigationParamsDTO modelNavigationParamsDTO = (ModelNavigationParamsDTO)theEObject;
                 T result = caseModelNavigationParamsDTO(modelNavigationParamsDTO);
@@ -358,7 +358,7 @@ public class DMLSwitch<T> extends Switch<T>
                     result = defaultCase(theEObject);
                 return result;
             }
-            case 21:
+            case DMLPackage.EXTERNAL_NAVIGATION_PARAMS_DTO:
             {
                 ExternalNavigationParamsDTO externalNavigationParamsDTO = (ExternalNavigationParamsDTO)theEObject;
                 T result = caseExternalNavigationParamsDTO(externalNavigationParamsDTO);
@@ -370,7 +370,7 @@ public class DMLSwitch<T> extends Switch<T>
                     result = defaultCase(theEObject);
                 return result;
             }
-            case 22:
+            case DMLPackage.MODEL_EDITOR_NAVIGATION_PARAMS_DTO:
             {
                 ModelEditorNavigationParamsDTO modelEditorNavigationParamsDTO = (ModelEditorNavigationParamsDTO)theEObject;
                 T result = caseModelEditorNavigationParamsDTO(modelEditorNavigationParamsDTO);
@@ -384,7 +384,7 @@ public class DMLSwitch<T> extends Switch<T>
                     result = defaultCase(theEObject);
                 return result;
             }
-            case 23:
+            case DMLPackage.TEXT_NAVIGATION_PARAMS_DTO:
             {
                 TextNavigationParamsDTO textNavigationParamsDTO = (TextNavigationParamsDTO)theEObject;
                 T result = caseTextNavigationParamsDTO(textNavigationParamsDTO);
@@ -396,7 +396,7 @@ public class DMLSwitch<T> extends Switch<T>
                     result = defaultCase(theEObject);
                 return result;
             }
-            case 24:
+            case DMLPackage.DIAGRAM_NAVIGATION_PARAMS_DTO:
             {
                 DiagramNavigationParamsDTO diagramNavigationParamsDTO = (DiagramNavigationParamsDTO)theEObject;
                 T result = caseDiagramNavigationParamsDTO(diagramNavigationParamsDTO);
@@ -408,7 +408,7 @@ public class DMLSwitch<T> extends Switch<T>
                     result = defaultCase(theEObject);
                 return result;
             }
-            case 25:
+            case DMLPackage.ATTACHED_FILE_NAVIGATION_PARAMS_DTO:
             {
                 AttachedFileNavigationParamsDTO attachedFileNavigationParamsDTO = (AttachedFileNavigationParamsDTO)theEObject;
                 T result = caseAttachedFileNavigationParamsDTO(attachedFileNavigationParamsDTO);
@@ -420,7 +420,7 @@ public class DMLSwitch<T> extends Switch<T>
                     result = defaultCase(theEObject);
                 return result;
             }
-            case 26:
+            case DMLPackage.RECTANGLE_DTO:
             {
                 RectangleDTO rectangleDTO = (RectangleDTO)theEObject;
                 T result = caseRectangleDTO(rectangleDTO);
@@ -430,7 +430,7 @@ public class DMLSwitch<T> extends Switch<T>
                     result = defaultCase(theEObject);
                 return result;
             }
-            case 27:
+            case DMLPackage.COMMENT_DTO:
             {
                 CommentDTO commentDTO = (CommentDTO)theEObject;
                 T result = caseCommentDTO(commentDTO);
@@ -438,7 +438,7 @@ public class DMLSwitch<T> extends Switch<T>
                     result = defaultCase(theEObject);
                 return result;
             }
-            case 28:
+            case DMLPackage.COMMENT_CONTAINER_DTO:
             {
                 CommentContainerDTO commentContainerDTO = (CommentContainerDTO)theEObject;
                 T result = caseCommentContainerDTO(commentContainerDTO);
@@ -446,7 +446,7 @@ public class DMLSwitch<T> extends Switch<T>
                     result = defaultCase(theEObject);
                 return result;
             }
-            case 29:
+            case DMLPackage.COLOR_PALETTE_DTO:
             {
                 ColorPaletteDTO colorPaletteDTO = (ColorPaletteDTO)theEObject;
                 T result = caseColorPaletteDTO(colorPaletteDTO);
@@ -456,7 +456,7 @@ public class DMLSwitch<T> extends Switch<T>
                     result = defaultCase(theEObject);
                 return result;
             }
-            case 30:
+            case DMLPackage.SUBSCRIPTIONS_DTO:
             {
                 SubscriptionsDTO subscriptionsDTO = (SubscriptionsDTO)theEObject;
                 T result = caseSubscriptionsDTO(subscriptionsDTO);
@@ -464,7 +464,7 @@ public class DMLSwitch<T> extends Switch<T>
                     result = defaultCase(theEObject);
                 return result;
             }
-            case 31:
+            case DMLPackage.STRING_TO_STRING_MAP:
             {
                 @SuppressWarnings("unchecked")
                 Map.Entry<String, String> stringToStringMap = (Map.Entry<String, String>)theEObject;
@@ -473,7 +473,7 @@ public class DMLSwitch<T> extends Switch<T>
                     result = defaultCase(theEObject);
                 return result;
             }
-            case 32:
+            case DMLPackage.LOCAL_ID_TO_UUID_MAP:
             {
                 LocalIdToUUIDMap localIdToUUIDMap = (LocalIdToUUIDMap)theEObject;
                 T result = caseLocalIdToUUIDMap(localIdToUUIDMap);
