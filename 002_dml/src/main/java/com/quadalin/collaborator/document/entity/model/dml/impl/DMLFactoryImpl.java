@@ -57,7 +57,7 @@ public class DMLFactoryImpl extends EFactoryImpl implements DMLFactory
     {
         try
         {
-            DMLFactory theDMLFactory = (DMLFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.quadalin.com/document/0.0.72");
+            DMLFactory theDMLFactory = (DMLFactory)EPackage.Registry.INSTANCE.getEFactory(DMLPackage.eNS_URI);
             if (theDMLFactory != null)
             {
                 return theDMLFactory;

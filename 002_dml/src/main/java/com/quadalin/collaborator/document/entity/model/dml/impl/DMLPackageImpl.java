@@ -80,7 +80,7 @@ public class DMLPackageImpl
 
 	private DMLPackageImpl()
 	{
-		super("http://www.quadalin.com/document/0.0.72", DMLFactory.eINSTANCE);
+		super(eNS_URI, DMLFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -89,10 +89,10 @@ public class DMLPackageImpl
 	{
 		if (isInited)
 		{
-			return (DMLPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.quadalin.com/document/0.0.72");
+			return (DMLPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 		}
 
-		DMLPackageImpl theDMLPackage = (DMLPackageImpl)(EPackage.Registry.INSTANCE.get("http://www.quadalin.com/document/0.0.72") instanceof DMLPackageImpl ? EPackage.Registry.INSTANCE.get("http://www.quadalin.com/document/0.0.72") : new DMLPackageImpl());
+		DMLPackageImpl theDMLPackage = (DMLPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof DMLPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new DMLPackageImpl());
 
 		isInited = true;
 
@@ -100,7 +100,7 @@ public class DMLPackageImpl
 		theDMLPackage.initializePackageContents();
 		theDMLPackage.freeze();
 
-		EPackage.Registry.INSTANCE.put("http://www.quadalin.com/document/0.0.72", theDMLPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theDMLPackage);
 		return theDMLPackage;
 	}
 
@@ -1057,9 +1057,9 @@ public class DMLPackageImpl
 		}
 		isInitialized = true;
 
-		setName("dml");
-		setNsPrefix("dml");
-		setNsURI("http://www.quadalin.com/document/0.0.72");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		documentEClass.getESuperTypes().add(getView());
 		viewEClass.getESuperTypes().add(getSection());
@@ -1271,7 +1271,7 @@ public class DMLPackageImpl
 		initEClass(localIdToUUIDMapEClass, LocalIdToUUIDMap.class, "LocalIdToUUIDMap", false, false, true);
 		initEReference(getLocalIdToUUIDMap_IdMap(), getStringToStringMap(), null, "idMap", null, 0, -1, LocalIdToUUIDMap.class, false, false, true, true, false, false, true, false, true);
 
-		createResource("http://www.quadalin.com/document/0.0.72");
+		createResource(eNS_URI);
 	}
 
 } //DMLPackageImpl
