@@ -83,13 +83,11 @@ public class CollaboratorCommandLineAction implements CommandLineAction {
                     .filter(Objects::nonNull)
                     .collect(Collectors.toList());
             if (publishProperties.isEmpty()) {
-                String message = "No valid property files found.";
-                throw new IllegalArgumentException(message);
+                throw new IllegalArgumentException("No valid property files found.");
             }
             return publishProperties;
         }
-        String message = "Properties file must be provided with the option '" + PROPERTIES_OPTION + "'.";
-        throw new IllegalArgumentException(message);
+        throw new IllegalArgumentException("Properties file must be provided with the option '" + PROPERTIES_OPTION + "'.");
     }
 
     @CheckForNull
@@ -129,9 +127,9 @@ public class CollaboratorCommandLineAction implements CommandLineAction {
     }
 
     private byte doPublishToTWC(TWCProperties properties) {
-        TWCCommandLine twcCommandLineAction = new TWCCommandLine();
+        TWCCommandLine twcCommandLine = new TWCCommandLine();
         try {
-            return twcCommandLineAction.publish(properties);
+            return twcCommandLine.publish(properties);
         } catch (Exception e) {
             e.printStackTrace();
             return 1;
